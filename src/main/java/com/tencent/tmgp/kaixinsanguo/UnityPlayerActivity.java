@@ -1,0 +1,7 @@
+package com.tencent.tmgp.kaixinsanguo;
+
+/**
+ * Adds no behaviour of its own; everything comes from UnityPlayerNativeActivity.
+ */
+public class UnityPlayerActivity extends UnityPlayerNativeActivity {
+}
