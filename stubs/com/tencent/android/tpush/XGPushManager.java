@@ -121,14 +121,12 @@ public class XGPushManager {
 			Log.w(TAG, "local notification not scheduled: " + e.getMessage());
 			return;
 		}
-		Set<String> ids = new HashSet<>(localNotifications(context));
-		int id = ids.size();
+		int id = localNotifications(context).size();
 		Intent intent = new Intent(context, LocalNotificationReceiver.class).putExtra("id", id)
 				.putExtra("title", msg.title).putExtra("content", msg.content);
 		context.getSystemService(AlarmManager.class).set(AlarmManager.RTC_WAKEUP, time,
 				pending(context, id, intent));
-		ids.add(String.valueOf(id));
-		XGPushConfig.prefs(context).edit().putStringSet(LOCAL_NOTIFICATIONS, ids).apply();
+		keep(context, LOCAL_NOTIFICATIONS, String.valueOf(id), true);
 	}
 
 	/**
