@@ -22,7 +22,7 @@ import java.util.UUID;
  * Replacement for the XG push SDK's manager, written from XgSdk's calls. It does the device's
  * part for real: the token, the tags and the local notifications, kept in
  * {@link XGPushConfig#prefs}. The push server can't be had, so registering only needs an active
- * network. Callbacks are answered at once, on the caller's thread.
+ * network and the app's access id. Callbacks are answered at once, on the caller's thread.
  */
 public class XGPushManager {
 
@@ -35,17 +35,24 @@ public class XGPushManager {
 	private static final String KEY_VALUE_TAGS = "keyValueTags";
 	/** Error code given when there is no active network. */
 	private static final int NO_NETWORK = -1;
+	/** Error code given when the app's access id is not configured. */
+	private static final int NO_ACCESS_ID = -2;
 	private static final String LOCAL_NOTIFICATIONS = "localNotifications";
 
 	/**
 	 * Registers the device: its token is made once and kept, so the next registration gives the
 	 * same one.
 	 * @param context any context of the app
-	 * @param callback told of the token, or of the failure when there is no active network
+	 * @param callback told of the token, or of the failure when there is no active network or no
+	 * access id configured
 	 */
 	public static void registerPush(Context context, XGIOperateCallback callback) {
 		if (!isOnline(context)) {
 			callback.onFail(null, NO_NETWORK, "no active network");
+			return;
+		}
+		if (!XGPushConfig.prefs(context).contains("accessId")) {
+			callback.onFail(null, NO_ACCESS_ID, "access id not configured");
 			return;
 		}
 		String token = CacheManager.getRegisterInfo(context);

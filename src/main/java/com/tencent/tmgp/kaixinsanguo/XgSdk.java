@@ -41,6 +41,9 @@ public class XgSdk {
 		_accessKey = accesskey;
 				
 		XGPushConfig.enableDebug(con, false);
+		/**腾讯信鸽推送：配置应用鉴权参数*/
+		XGPushConfig.setAccessId(_context,_accessId);
+		XGPushConfig.setAccessKey(_context, _accessKey);				
 		XGPushManager.registerPush(con,new XGIOperateCallback() {
 
 			@Override
@@ -50,9 +53,6 @@ public class XgSdk {
 
 				//注册成功
 				CacheManager.getRegisterInfo(_context);
-				/**腾讯信鸽推送：配置应用鉴权参数*/
-				XGPushConfig.setAccessId(_context,_accessId);
-				XGPushConfig.setAccessKey(_context, _accessKey);								
 				// Replies are colon-separated with the operation first, e.g.
 				// "init:success:<token>" or "init:fail:<errCode>:<msg>".
 				String s_msg = "init:success:"+data;				
