@@ -11,6 +11,8 @@ public class XGPushConfig {
 
 	/** Name of the SharedPreferences file that holds the device's push state. */
 	public static final String PREFS = "tpush";
+	/** Key of the app's access id. */
+	public static final String ACCESS_ID = "accessId";
 
 	/**
 	 * The device's push state.
@@ -34,7 +36,7 @@ public class XGPushConfig {
 	 * @param accessId the app's access id
 	 */
 	public static void setAccessId(Context context, long accessId) {
-		prefs(context).edit().putLong("accessId", accessId).apply();
+		prefs(context).edit().putLong(ACCESS_ID, accessId).apply();
 	}
 
 	/**

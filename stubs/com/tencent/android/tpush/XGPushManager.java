@@ -51,7 +51,7 @@ public class XGPushManager {
 			callback.onFail(null, NO_NETWORK, "no active network");
 			return;
 		}
-		if (!XGPushConfig.prefs(context).contains("accessId")) {
+		if (!XGPushConfig.prefs(context).contains(XGPushConfig.ACCESS_ID)) {
 			callback.onFail(null, NO_ACCESS_ID, "access id not configured");
 			return;
 		}
