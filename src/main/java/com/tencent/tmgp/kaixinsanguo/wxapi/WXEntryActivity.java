@@ -43,8 +43,8 @@ public class WXEntryActivity extends BaseWXEntryActivity {
 				return;
 			}
 			Logger.d(wb);
-		} catch (Exception warn) {
-			warn.printStackTrace();
+		} catch (Exception e) {
+			e.printStackTrace();
 		}
 		Logger.d("weixin", "TestWeixinPlatform intent content end");
 	}
