@@ -14,6 +14,8 @@ import android.content.SharedPreferences;
 import android.net.ConnectivityManager;
 import android.os.Looper;
 
+import com.tencent.android.tpush.XGPushConfig;
+
 import java.text.SimpleDateFormat;
 import java.util.Calendar;
 import java.util.List;
@@ -36,7 +38,7 @@ public class XgSdkTest {
 	private static final String REPLY = "XGSDKResponse.XGMessage: ";
 
 	private final Application app = RuntimeEnvironment.getApplication();
-	private final SharedPreferences device = app.getSharedPreferences("tpush", 0);
+	private final SharedPreferences device = XGPushConfig.prefs(app);
 
 	private static List<String> replies() {
 		return ShadowLog.getLogsForTag("Unity").stream().map(log -> log.msg).collect(Collectors.toList());
